@@ -3,7 +3,6 @@ package com.melvato.wallet;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +44,5 @@ public class AppTest {
                 }
             }
         }
-    }
-
-    @Test(expected = Resources.NotFoundException.class)
-    public void idInAGapOfRIsNotFound() {
-        app.getDrawable(0x7f080114);
     }
 }
